@@ -12,7 +12,7 @@ public class DropIce extends JavaPlugin
   /**
    * Built once per plugin instance, before onEnable runs.
    */
-  public final DropIceBlockListener blockListener = new DropIceBlockListener(this);
+  public final DropIcePlayerListener blockListener = new DropIcePlayerListener(this);
 
   public void onDisable()
   {
